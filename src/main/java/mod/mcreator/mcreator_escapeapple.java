@@ -1,0 +1,78 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class mcreator_escapeapple
+{
+
+	public static class BlockCustomFood extends ItemFood
+    {
+		public BlockCustomFood(int par1, float par2, boolean par3)
+        {
+            super(par1, par2, par3);
+        }              
+        @Override
+        protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+         {
+             super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
+             float factor = 1.0F;
+             double posX = par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * (double)factor;
+             double eyeY = (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * (double)factor + 1.62D) - (double)par3EntityPlayer.field_70129_M;
+             double posZ = par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * (double)factor;
+             int i = (int)posX;
+             int j = (int)eyeY;
+             int k = (int)posZ; 
+            
+              {
+            	 par3EntityPlayer.func_70690_d(new PotionEffect(14, (int)(2400), (int)(0)));
+            	 par3EntityPlayer.func_70690_d(new PotionEffect(8, (int)(2400), (int)(5)));
+            	 par3EntityPlayer.func_70690_d(new PotionEffect(1, (int)(2400), (int)(5)));
+              }
+         }
+    }
+	public static Item block = new BlockCustomFood(4, 0.3F, false);
+	public static Object instance;
+	static
+	{
+		block  =((BlockCustomFood) block).func_77655_b("Escapeapple").func_111206_d("escape apple");
+		block.func_77625_d(64);
+        Item.field_150901_e.func_148756_a(460, "Escapeapple", block);
+	}
+    public void load()
+    {
+    
+   	 GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151079_bi, (int)(1)), Character.valueOf('1'), new ItemStack(Items.field_151008_G, (int)(1)), Character.valueOf('2'), new ItemStack(Items.field_151079_bi, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151102_aT, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151034_e, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151102_aT, (int)(1)), Character.valueOf('6'), new ItemStack(Items.field_151079_bi, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151008_G, (int)(1)), Character.valueOf('8'), new ItemStack(Items.field_151079_bi, (int)(1))});
+    } 
+    public void preInit(FMLPreInitializationEvent event)
+   {    
+    } 
+
+    public void registerRenderers()
+    { 
+    }
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) 
+    {
+    }
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
+    {
+    }
+    public int addFuel(ItemStack fuel) 
+    {
+        return 0;
+    }
+    public void serverLoad(FMLServerStartingEvent event) 
+    {
+    }
+}

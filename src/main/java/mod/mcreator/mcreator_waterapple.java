@@ -1,0 +1,106 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class mcreator_waterapple {
+
+	public static Item block;
+
+	public static Object instance;
+
+	static {
+
+		block = new BlockCustomFood(4, 0.3f, false)
+				.func_77655_b("Waterapple").func_111206_d(
+						"water apple");
+		((BlockCustomFood) block).func_77625_d(64);
+		Item.field_150901_e.func_148756_a(459, "Waterapple", block);
+	}
+
+	public void load() {
+
+		GameRegistry
+				.addRecipe(new ItemStack(block, (int) (1)),
+						new Object[] { "012", "345", "678", '0', new ItemStack(
+								Items.field_151100_aR, (int) (1), (int) 4),
+								'1',
+								new ItemStack(Items.field_151069_bo,
+										(int) (1)),
+								'2',
+								new ItemStack(Items.field_151100_aR, (int) (1),
+										(int) 4), '3', new ItemStack(
+										Items.field_151069_bo, (int) (1)), '4',
+								new ItemStack(Items.field_151034_e, (int) (1)),
+								'5',
+								new ItemStack(Items.field_151069_bo,
+										(int) (1)),
+								'6',
+								new ItemStack(Items.field_151100_aR, (int) (1),
+										(int) 4), '7', new ItemStack(
+										Items.field_151069_bo, (int) (1)), '8',
+								new ItemStack(Items.field_151100_aR, (int) (1),
+										(int) 4) });
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int par2, float par3, boolean par4) {
+			super(par2, par3, par4);
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World par2World,
+				EntityPlayer entity) {
+			super.func_77849_c(itemStack, par2World, entity);
+			float f = 1.0F;
+			double d0 = entity.field_70169_q
+					+ (entity.field_70165_t - entity.field_70169_q) * f;
+			double d1 = entity.field_70167_r
+					+ (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
+					- entity.field_70129_M;
+			double d2 = entity.field_70166_s
+					+ (entity.field_70161_v - entity.field_70166_s) * f;
+			int i = (int) (d0);
+			int j = (int) (d1);
+			int k = (int) (d2);
+
+			entity.func_70690_d(new PotionEffect(13,
+					(int) (4800), (int) 5));
+
+		}
+
+	}
+
+}
