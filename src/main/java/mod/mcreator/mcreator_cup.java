@@ -51,7 +51,7 @@ public class mcreator_cup {
      
    	 GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"0X2", "3X5", "X7X", Character.valueOf('0'), new ItemStack(Blocks.field_150359_w, (int)(1)), Character.valueOf('2'), new ItemStack(Blocks.field_150359_w, (int)(1)), Character.valueOf('3'), new ItemStack(Blocks.field_150359_w, (int)(1)), Character.valueOf('5'), new ItemStack(Blocks.field_150359_w, (int)(1)), Character.valueOf('7'), new ItemStack(Blocks.field_150359_w, (int)(1))});
    	 
-   	 new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+   	 ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
     }
     public void preInit(FMLPreInitializationEvent event)
     { 

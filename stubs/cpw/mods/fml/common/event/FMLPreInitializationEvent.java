@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10 and Forge, which can't be had here: only what applemod calls.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
