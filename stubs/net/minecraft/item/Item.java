@@ -10,17 +10,14 @@ public class Item {
 	/** The item registry: each item under its id and its name. */
 	public static final RegistryNamespaced field_150901_e = new RegistryNamespaced();
 	protected int field_77777_bU = 64;
-	private int maxDamage;
-	private String unlocalizedName, textureName;
 	private CreativeTabs tab;
 
+	/** Names, textures and damage are for the renderer and the lang file, which the stand-in has not: it keeps none. */
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
 	public Item func_111206_d(String name) {
-		textureName = name;
 		return this;
 	}
 
@@ -30,7 +27,6 @@ public class Item {
 	}
 
 	public Item func_77656_e(int damage) {
-		maxDamage = damage;
 		return this;
 	}
 
