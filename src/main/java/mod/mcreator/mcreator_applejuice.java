@@ -35,9 +35,9 @@ public class mcreator_applejuice
              int k = (int)posZ; 
               	 
              if (par3EntityPlayer instanceof EntityPlayer)
-           	 par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(mcreator_cup.block, (int)(1))); 
+           	 par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(mcreator_cup.block, 1)); 
              if (par3EntityPlayer instanceof EntityPlayer)
-              	par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(mcreator_usagedstraw.block, (int)(1)));
+              	par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(mcreator_usagedstraw.block, 1));
          }
         public EnumAction func_77661_b(ItemStack par1ItemStack)
         {
@@ -48,13 +48,13 @@ public class mcreator_applejuice
 	public static Object instance;
 	static
 	{
-		block  =((BlockCustomFood) block).func_77655_b("Applejuice").func_111206_d("apple juice");
+		block  =block.func_77655_b("Applejuice").func_111206_d("apple juice");
 		block.func_77625_d(1);
         Item.field_150901_e.func_148756_a(466, "Applejuice", block);
 	}
     public void load()
     {
-   	 GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(mcreator_straw.block, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151034_e, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_cup.block, (int)(1))});
+   	 GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(mcreator_straw.block, 1), Character.valueOf('4'), new ItemStack(Items.field_151034_e, 1), Character.valueOf('7'), new ItemStack(mcreator_cup.block, 1)});
     }   
     public void preInit(FMLPreInitializationEvent event)
     {   

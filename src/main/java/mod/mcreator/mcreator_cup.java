@@ -49,7 +49,7 @@ public class mcreator_cup {
     public void load()
    {
      
-   	 GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"0X2", "3X5", "X7X", Character.valueOf('0'), new ItemStack(Blocks.field_150359_w, (int)(1)), Character.valueOf('2'), new ItemStack(Blocks.field_150359_w, (int)(1)), Character.valueOf('3'), new ItemStack(Blocks.field_150359_w, (int)(1)), Character.valueOf('5'), new ItemStack(Blocks.field_150359_w, (int)(1)), Character.valueOf('7'), new ItemStack(Blocks.field_150359_w, (int)(1))});
+   	 GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"0X2", "3X5", "X7X", Character.valueOf('0'), new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150359_w, 1)});
    	 
    	 ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
     }

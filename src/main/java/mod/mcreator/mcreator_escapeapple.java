@@ -36,9 +36,9 @@ public class mcreator_escapeapple
              int k = (int)posZ; 
             
               {
-            	 par3EntityPlayer.func_70690_d(new PotionEffect(14, (int)(2400), (int)(0)));
-            	 par3EntityPlayer.func_70690_d(new PotionEffect(8, (int)(2400), (int)(5)));
-            	 par3EntityPlayer.func_70690_d(new PotionEffect(1, (int)(2400), (int)(5)));
+            	 par3EntityPlayer.func_70690_d(new PotionEffect(14, 2400, 0));
+            	 par3EntityPlayer.func_70690_d(new PotionEffect(8, 2400, 5));
+            	 par3EntityPlayer.func_70690_d(new PotionEffect(1, 2400, 5));
               }
          }
     }
@@ -46,14 +46,14 @@ public class mcreator_escapeapple
 	public static Object instance;
 	static
 	{
-		block  =((BlockCustomFood) block).func_77655_b("Escapeapple").func_111206_d("escape apple");
+		block  =block.func_77655_b("Escapeapple").func_111206_d("escape apple");
 		block.func_77625_d(64);
         Item.field_150901_e.func_148756_a(460, "Escapeapple", block);
 	}
     public void load()
     {
     
-   	 GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151079_bi, (int)(1)), Character.valueOf('1'), new ItemStack(Items.field_151008_G, (int)(1)), Character.valueOf('2'), new ItemStack(Items.field_151079_bi, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151102_aT, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151034_e, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151102_aT, (int)(1)), Character.valueOf('6'), new ItemStack(Items.field_151079_bi, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151008_G, (int)(1)), Character.valueOf('8'), new ItemStack(Items.field_151079_bi, (int)(1))});
+   	 GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151079_bi, 1), Character.valueOf('1'), new ItemStack(Items.field_151008_G, 1), Character.valueOf('2'), new ItemStack(Items.field_151079_bi, 1), Character.valueOf('3'), new ItemStack(Items.field_151102_aT, 1), Character.valueOf('4'), new ItemStack(Items.field_151034_e, 1), Character.valueOf('5'), new ItemStack(Items.field_151102_aT, 1), Character.valueOf('6'), new ItemStack(Items.field_151079_bi, 1), Character.valueOf('7'), new ItemStack(Items.field_151008_G, 1), Character.valueOf('8'), new ItemStack(Items.field_151079_bi, 1)});
     } 
     public void preInit(FMLPreInitializationEvent event)
    {    

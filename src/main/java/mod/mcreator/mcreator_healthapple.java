@@ -37,8 +37,8 @@ public class mcreator_healthapple
              int k = (int)posZ; 
             
               {
-            	 par3EntityPlayer.func_70690_d(new PotionEffect(10, (int)(20), (int)(300)));
-            	 par3EntityPlayer.func_70690_d(new PotionEffect(22, (int)(2400), (int)(10)));
+            	 par3EntityPlayer.func_70690_d(new PotionEffect(10, 20, 300));
+            	 par3EntityPlayer.func_70690_d(new PotionEffect(22, 2400, 10));
               }
          }
     }
@@ -46,14 +46,14 @@ public class mcreator_healthapple
 	public static Object instance;
 	static
 	{
-		block  =((BlockCustomFood) block).func_77655_b("Healthapple").func_111206_d("healt apple");
+		block  =block.func_77655_b("Healthapple").func_111206_d("healt apple");
 		block.func_77625_d(64);
         Item.field_150901_e.func_148756_a(461, "Healthapple", block);
 	}
 	public void load()
     {
     
-   	 GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150451_bX, (int)(1)), Character.valueOf('1'), new ItemStack(Blocks.field_150328_O, (int)(1), (int)(0)), Character.valueOf('2'), new ItemStack(Blocks.field_150451_bX, (int)(1)), Character.valueOf('3'), new ItemStack(Blocks.field_150328_O, (int)(1), (int)(0)), Character.valueOf('4'), new ItemStack(Items.field_151034_e, (int)(1)), Character.valueOf('5'), new ItemStack(Blocks.field_150328_O, (int)(1), (int)(0)), Character.valueOf('6'), new ItemStack(Blocks.field_150451_bX, (int)(1)), Character.valueOf('7'), new ItemStack(Blocks.field_150328_O, (int)(1), (int)(0)), Character.valueOf('8'), new ItemStack(Blocks.field_150451_bX, (int)(1))});
+   	 GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150451_bX, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150328_O, 1, 0), Character.valueOf('2'), new ItemStack(Blocks.field_150451_bX, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150328_O, 1, 0), Character.valueOf('4'), new ItemStack(Items.field_151034_e, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150328_O, 1, 0), Character.valueOf('6'), new ItemStack(Blocks.field_150451_bX, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150328_O, 1, 0), Character.valueOf('8'), new ItemStack(Blocks.field_150451_bX, 1)});
     } 
     public void preInit(FMLPreInitializationEvent event)
    {

@@ -36,7 +36,7 @@ public class mcreator_minerapple
              int k = (int)posZ; 
             
               {
-            	 par3EntityPlayer.func_70690_d(new PotionEffect(3, (int)(2400), (int)(20)));
+            	 par3EntityPlayer.func_70690_d(new PotionEffect(3, 2400, 20));
               }
          }
     }
@@ -45,14 +45,14 @@ public class mcreator_minerapple
 	static
 	{
 		
-        block  =((BlockCustomFood) block).func_77655_b("Minerapple").func_111206_d("miner apple");
+        block  =block.func_77655_b("Minerapple").func_111206_d("miner apple");
 		block.func_77625_d(64);
         Item.field_150901_e.func_148756_a(458, "Minerapple", block);
 	}
 	public void load()
     {
     
-   	 GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151044_h, (int)(1)), Character.valueOf('1'), new ItemStack(Items.field_151050_s, (int)(1)), Character.valueOf('2'), new ItemStack(Items.field_151044_h, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151050_s, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151034_e, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151050_s, (int)(1)), Character.valueOf('6'), new ItemStack(Items.field_151044_h, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151050_s, (int)(1)), Character.valueOf('8'), new ItemStack(Items.field_151044_h, (int)(1))});
+   	 GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151044_h, 1), Character.valueOf('1'), new ItemStack(Items.field_151050_s, 1), Character.valueOf('2'), new ItemStack(Items.field_151044_h, 1), Character.valueOf('3'), new ItemStack(Items.field_151050_s, 1), Character.valueOf('4'), new ItemStack(Items.field_151034_e, 1), Character.valueOf('5'), new ItemStack(Items.field_151050_s, 1), Character.valueOf('6'), new ItemStack(Items.field_151044_h, 1), Character.valueOf('7'), new ItemStack(Items.field_151050_s, 1), Character.valueOf('8'), new ItemStack(Items.field_151044_h, 1)});
     } 
     public void preInit(FMLPreInitializationEvent event)
    {

@@ -36,7 +36,7 @@ public class mcreator_nightapple
              int k = (int)posZ; 
             
               {
-            	 par3EntityPlayer.func_70690_d(new PotionEffect(16, (int)(9600), (int)(0)));
+            	 par3EntityPlayer.func_70690_d(new PotionEffect(16, 9600, 0));
             	 
               }
          }
@@ -46,13 +46,13 @@ public class mcreator_nightapple
 	static
 	{	
 		
-        block  =((BlockCustomFood) block).func_77655_b("Nightapple").func_111206_d("night apple");
+        block  =block.func_77655_b("Nightapple").func_111206_d("night apple");
 		block.func_77625_d(64);
         Item.field_150901_e.func_148756_a(476, "Nightapple", block);
 	}
     public void load()
     {
-   	 GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), Character.valueOf('2'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), Character.valueOf('3'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), Character.valueOf('4'), new ItemStack(Items.field_151034_e, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), Character.valueOf('6'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), Character.valueOf('8'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(0))});
+   	 GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151100_aR, 1, 0), Character.valueOf('1'), new ItemStack(Items.field_151100_aR, 1, 0), Character.valueOf('2'), new ItemStack(Items.field_151100_aR, 1, 0), Character.valueOf('3'), new ItemStack(Items.field_151100_aR, 1, 0), Character.valueOf('4'), new ItemStack(Items.field_151034_e, 1), Character.valueOf('5'), new ItemStack(Items.field_151100_aR, 1, 0), Character.valueOf('6'), new ItemStack(Items.field_151100_aR, 1, 0), Character.valueOf('7'), new ItemStack(Items.field_151100_aR, 1, 0), Character.valueOf('8'), new ItemStack(Items.field_151100_aR, 1, 0)});
     } 
     public void preInit(FMLPreInitializationEvent event)
     {

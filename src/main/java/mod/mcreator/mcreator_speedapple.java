@@ -36,7 +36,7 @@ public class mcreator_speedapple
              int k = (int)posZ; 
             
               {
-            	 par3EntityPlayer.func_70690_d(new PotionEffect(1, (int)(4800), (int)(5)));
+            	 par3EntityPlayer.func_70690_d(new PotionEffect(1, 4800, 5));
               }
          }
     }
@@ -44,14 +44,14 @@ public class mcreator_speedapple
 	public static Object instance;
 	static
 	{
-		block  =((BlockCustomFood) block).func_77655_b("Speedapple").func_111206_d("speed apple");
+		block  =block.func_77655_b("Speedapple").func_111206_d("speed apple");
 		block.func_77625_d(64);
         Item.field_150901_e.func_148756_a(457, "Speedapple", block);
 	}
     public void load()
     {
     
-   	 GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151008_G, (int)(1)), Character.valueOf('1'), new ItemStack(Items.field_151102_aT, (int)(1)), Character.valueOf('2'), new ItemStack(Items.field_151008_G, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151102_aT, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151034_e, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151102_aT, (int)(1)), Character.valueOf('6'), new ItemStack(Items.field_151008_G, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151102_aT, (int)(1)), Character.valueOf('8'), new ItemStack(Items.field_151008_G, (int)(1))});
+   	 GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151008_G, 1), Character.valueOf('1'), new ItemStack(Items.field_151102_aT, 1), Character.valueOf('2'), new ItemStack(Items.field_151008_G, 1), Character.valueOf('3'), new ItemStack(Items.field_151102_aT, 1), Character.valueOf('4'), new ItemStack(Items.field_151034_e, 1), Character.valueOf('5'), new ItemStack(Items.field_151102_aT, 1), Character.valueOf('6'), new ItemStack(Items.field_151008_G, 1), Character.valueOf('7'), new ItemStack(Items.field_151102_aT, 1), Character.valueOf('8'), new ItemStack(Items.field_151008_G, 1)});
     } 
     public void preInit(FMLPreInitializationEvent event)
    {

@@ -49,7 +49,7 @@ public class mcreator_straw {
 
     public void load()
    {
-   	 GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151121_aF, (int)(1)), Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(11)), Character.valueOf('2'), new ItemStack(Items.field_151121_aF, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151121_aF, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(11)), Character.valueOf('5'), new ItemStack(Items.field_151121_aF, (int)(1)), Character.valueOf('6'), new ItemStack(Items.field_151121_aF, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(11)), Character.valueOf('8'), new ItemStack(Items.field_151121_aF, (int)(1))});
+   	 GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151121_aF, 1), Character.valueOf('1'), new ItemStack(Items.field_151100_aR, 1, 11), Character.valueOf('2'), new ItemStack(Items.field_151121_aF, 1), Character.valueOf('3'), new ItemStack(Items.field_151121_aF, 1), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 11), Character.valueOf('5'), new ItemStack(Items.field_151121_aF, 1), Character.valueOf('6'), new ItemStack(Items.field_151121_aF, 1), Character.valueOf('7'), new ItemStack(Items.field_151100_aR, 1, 11), Character.valueOf('8'), new ItemStack(Items.field_151121_aF, 1)});
    	 ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
     }
     public void preInit(FMLPreInitializationEvent event)

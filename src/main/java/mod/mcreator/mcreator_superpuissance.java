@@ -14,7 +14,7 @@ public class mcreator_superpuissance {
 	public void load() {
 		achievement = new Achievement("achievement.superpuissance",
 				"superpuissance", 0, 0, mcreator_tankapple.block,
-				(Achievement) null).func_75971_g();
+				null).func_75971_g();
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -25,23 +25,23 @@ public class mcreator_tankapple {
 		block = new BlockCustomFood(4, 0.3f, false)
 				.func_77655_b("Tankapple").func_111206_d(
 						"tank apple");
-		((BlockCustomFood) block).func_77625_d(64);
+		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(462, "Tankapple", block);
 	}
 
 	public void load() {
 
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012", "345", "678", '0', new ItemStack(
-						mcreator_healthapple.block, (int) (1)), '1',
-				new ItemStack(Items.field_151153_ao, (int) (1)), '2',
-				new ItemStack(mcreator_healthapple.block, (int) (1)), '3',
-				new ItemStack(Items.field_151040_l, (int) (1)), '4',
-				new ItemStack(mcreator_escapeapple.block, (int) (1)), '5',
-				new ItemStack(Items.field_151040_l, (int) (1)), '6',
-				new ItemStack(mcreator_healthapple.block, (int) (1)), '7',
-				new ItemStack(Items.field_151153_ao, (int) (1)), '8',
-				new ItemStack(mcreator_healthapple.block, (int) (1)) });
+						mcreator_healthapple.block, 1), '1',
+				new ItemStack(Items.field_151153_ao, 1), '2',
+				new ItemStack(mcreator_healthapple.block, 1), '3',
+				new ItemStack(Items.field_151040_l, 1), '4',
+				new ItemStack(mcreator_escapeapple.block, 1), '5',
+				new ItemStack(Items.field_151040_l, 1), '6',
+				new ItemStack(mcreator_healthapple.block, 1), '7',
+				new ItemStack(Items.field_151153_ao, 1), '8',
+				new ItemStack(mcreator_healthapple.block, 1) });
 
 	}
 
@@ -87,17 +87,17 @@ public class mcreator_tankapple {
 			int k = (int) (d2);
 
 			entity.func_70690_d(new PotionEffect(22,
-					(int) (2400), (int) 10));
+					2400, 10));
 			entity.func_70690_d(new PotionEffect(12,
-					(int) (2400), (int) 10));
+					2400, 10));
 			entity.func_70690_d(new PotionEffect(11,
-					(int) (2400), (int) 10));
+					2400, 10));
 			entity.func_70690_d(new PotionEffect(10,
-					(int) (20), (int) 300));
+					20, 300));
 			entity.func_70690_d(new PotionEffect(5,
-					(int) (2400), (int) 5));
+					2400, 5));
 			entity.func_70690_d(new PotionEffect(2,
-					(int) (2400), (int) 3));
+					2400, 3));
 
 		}
 
@@ -116,8 +116,8 @@ public class mcreator_tankapple {
 			int k = (int) (d2);
 
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_71064_a(
-						mcreator_superpuissance.achievement, (int) 1);
+				entity.func_71064_a(
+						mcreator_superpuissance.achievement, 1);
 			}
 		}
 	}

@@ -25,33 +25,33 @@ public class mcreator_waterapple {
 		block = new BlockCustomFood(4, 0.3f, false)
 				.func_77655_b("Waterapple").func_111206_d(
 						"water apple");
-		((BlockCustomFood) block).func_77625_d(64);
+		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(459, "Waterapple", block);
 	}
 
 	public void load() {
 
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (1)),
+				.addRecipe(new ItemStack(block, 1),
 						new Object[] { "012", "345", "678", '0', new ItemStack(
-								Items.field_151100_aR, (int) (1), (int) 4),
+								Items.field_151100_aR, 1, 4),
 								'1',
 								new ItemStack(Items.field_151069_bo,
-										(int) (1)),
+										1),
 								'2',
-								new ItemStack(Items.field_151100_aR, (int) (1),
-										(int) 4), '3', new ItemStack(
-										Items.field_151069_bo, (int) (1)), '4',
-								new ItemStack(Items.field_151034_e, (int) (1)),
+								new ItemStack(Items.field_151100_aR, 1,
+										4), '3', new ItemStack(
+										Items.field_151069_bo, 1), '4',
+								new ItemStack(Items.field_151034_e, 1),
 								'5',
 								new ItemStack(Items.field_151069_bo,
-										(int) (1)),
+										1),
 								'6',
-								new ItemStack(Items.field_151100_aR, (int) (1),
-										(int) 4), '7', new ItemStack(
-										Items.field_151069_bo, (int) (1)), '8',
-								new ItemStack(Items.field_151100_aR, (int) (1),
-										(int) 4) });
+								new ItemStack(Items.field_151100_aR, 1,
+										4), '7', new ItemStack(
+										Items.field_151069_bo, 1), '8',
+								new ItemStack(Items.field_151100_aR, 1,
+										4) });
 
 	}
 
@@ -97,7 +97,7 @@ public class mcreator_waterapple {
 			int k = (int) (d2);
 
 			entity.func_70690_d(new PotionEffect(13,
-					(int) (4800), (int) 5));
+					4800, 5));
 
 		}
 
